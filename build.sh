@@ -1,5 +1,4 @@
 #!/bin/sh
-# Unpacks the AARs' classes and makes material's R class from its R.txt, then runs the tests.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
 for a in target/dependency/*.aar; do unzip -p $a classes.jar > target/c.jar; unzip -qo target/c.jar -d target/classes; done
