@@ -30,39 +30,39 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new SurfaceControl.Transaction();
     }
 
-    public static SurfaceSyncGroup m(String str) {
-        return new SurfaceSyncGroup(str);
+    public static SurfaceSyncGroup m(String name) {
+        return new SurfaceSyncGroup(name);
     }
 
     public static void m_3() {
     }
 
-    public static void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void m(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean cluster) {
+        appBarLayout.setKeyboardNavigationCluster(cluster);
     }
 
-    public static void m(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineAmbientShadowColor(i);
+    public static void m(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineAmbientShadowColor(color);
     }
 
     /**
      * This takes the same parameters as m(BottomAppBar, int), so it needs its own name. This one
      * sets the spot shadow color; that one sets the ambient shadow color.
      */
-    public static void m$1(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static void m$1(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 
-    public static void m(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static void m(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
-    public static void m(SearchBar searchBar, float f, float f2, float f3, float f4) {
-        searchBar.setHandwritingBoundsOffsets(f, f2, f3, f4);
+    public static void m(SearchBar searchBar, float left, float top, float right, float bottom) {
+        searchBar.setHandwritingBoundsOffsets(left, top, right, bottom);
     }
 
     public static void m(SearchBar searchBar, Runnable runnable) {
